@@ -1,0 +1,7 @@
+package fox.impact_frames;
+
+import java.util.logging.Logger;
+
+public class ImpactFrames {
+	public static final Logger LOGGER = Logger.getLogger("impact-frames");
+}

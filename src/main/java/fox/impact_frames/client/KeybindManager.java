@@ -1,0 +1,6 @@
+package fox.impact_frames.client;
+
+class KeybindManager {
+	static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package fox.impact_frames.client;
+
+class ResourcePackHelper {
+	static void init() {
+	}
+}

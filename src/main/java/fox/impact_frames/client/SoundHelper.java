@@ -1,0 +1,6 @@
+package fox.impact_frames.client;
+
+class SoundHelper {
+	static void init() {
+	}
+}
